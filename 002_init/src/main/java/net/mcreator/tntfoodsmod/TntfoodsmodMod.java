@@ -1,0 +1,7 @@
+package net.mcreator.tntfoodsmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("tntfoodsmod")
+public class TntfoodsmodMod {
+}
